@@ -340,26 +340,26 @@ private static final long serialVersionUID = 0L;
     // Fields are written in ascending field-number order. Each singular message is written only
     // when its presence bit is set, even if it equals the default instance.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeMessage(1, getProvenance());
+      output.writeMessage(PROVENANCE_FIELD_NUMBER, getProvenance());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.writeMessage(2, getFeatureDomain());
+      output.writeMessage(FEATURE_DOMAIN_FIELD_NUMBER, getFeatureDomain());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.writeMessage(3, getOutputDomain());
+      output.writeMessage(OUTPUT_DOMAIN_FIELD_NUMBER, getOutputDomain());
     }
     // Every element is written under field number 4, one record per element. An empty list writes
     // nothing.
     for (int i = 0; i < transformProvenance_.size(); i++) {
-      output.writeMessage(4, transformProvenance_.get(i));
+      output.writeMessage(TRANSFORM_PROVENANCE_FIELD_NUMBER, transformProvenance_.get(i));
     }
     if ((((bitField0_ & 0x00000008) != 0))) {
-      output.writeMessage(5, getOutputFactory());
+      output.writeMessage(OUTPUT_FACTORY_FIELD_NUMBER, getOutputFactory());
     }
     // A proto3 string without presence: "" is never written, so an empty version and an absent one
     // are indistinguishable after a round trip.
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dravivanVersion_)) {
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 6, dravivanVersion_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, DRAVIVAN_VERSION_FIELD_NUMBER, dravivanVersion_);
     }
     // Unknown fields from an earlier parse are re-emitted after all known fields.
     getUnknownFields().writeTo(output);
@@ -375,22 +375,22 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += CodedOutputStream.computeMessageSize(1, getProvenance());
+      size += CodedOutputStream.computeMessageSize(PROVENANCE_FIELD_NUMBER, getProvenance());
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += CodedOutputStream.computeMessageSize(2, getFeatureDomain());
+      size += CodedOutputStream.computeMessageSize(FEATURE_DOMAIN_FIELD_NUMBER, getFeatureDomain());
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      size += CodedOutputStream.computeMessageSize(3, getOutputDomain());
+      size += CodedOutputStream.computeMessageSize(OUTPUT_DOMAIN_FIELD_NUMBER, getOutputDomain());
     }
     for (int i = 0; i < transformProvenance_.size(); i++) {
-      size += CodedOutputStream.computeMessageSize(4, transformProvenance_.get(i));
+      size += CodedOutputStream.computeMessageSize(TRANSFORM_PROVENANCE_FIELD_NUMBER, transformProvenance_.get(i));
     }
     if ((((bitField0_ & 0x00000008) != 0))) {
-      size += CodedOutputStream.computeMessageSize(5, getOutputFactory());
+      size += CodedOutputStream.computeMessageSize(OUTPUT_FACTORY_FIELD_NUMBER, getOutputFactory());
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dravivanVersion_)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, dravivanVersion_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(DRAVIVAN_VERSION_FIELD_NUMBER, dravivanVersion_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -353,7 +353,7 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < transformProvenance_.size(); i++) {
       output.writeMessage(TRANSFORM_PROVENANCE_FIELD_NUMBER, transformProvenance_.get(i));
     }
-    if ((((bitField0_ & 0x00000008) != 0))) {
+    if (((bitField0_ & 0x00000008) != 0)) {
       output.writeMessage(OUTPUT_FACTORY_FIELD_NUMBER, getOutputFactory());
     }
     // A proto3 string without presence: "" is never written, so an empty version and an absent one
@@ -386,7 +386,7 @@ private static final long serialVersionUID = 0L;
     for (int i = 0; i < transformProvenance_.size(); i++) {
       size += CodedOutputStream.computeMessageSize(TRANSFORM_PROVENANCE_FIELD_NUMBER, transformProvenance_.get(i));
     }
-    if ((((bitField0_ & 0x00000008) != 0))) {
+    if (((bitField0_ & 0x00000008) != 0)) {
       size += CodedOutputStream.computeMessageSize(OUTPUT_FACTORY_FIELD_NUMBER, getOutputFactory());
     }
     if (!com.google.protobuf.GeneratedMessageV3.isStringEmpty(dravivanVersion_)) {
@@ -571,8 +571,7 @@ private static final long serialVersionUID = 0L;
   protected Builder newBuilderForType(
       BuilderParent parent) {
     // A builder made with a parent reports its changes to that parent.
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code dravivan.core.DatasetDataProto}

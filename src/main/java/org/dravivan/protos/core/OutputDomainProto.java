@@ -183,8 +183,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       GeneratedMessageV3.BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code dravivan.core.OutputDomainProto}

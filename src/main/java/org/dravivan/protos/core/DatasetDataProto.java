@@ -10,17 +10,16 @@ import java.util.List;
 
 /**
  * Protobuf type {@code dravivan.core.DatasetDataProto}
+ *
+ * <p>Immutable message holding a dataset's provenance, feature and output domains, transform
+ * provenances, output factory and version string. Builders produce it, and it is never modified
+ * afterwards.
  */
 public final class DatasetDataProto extends
     GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:dravivan.core.DatasetDataProto)
     DatasetDataProtoOrBuilder {
-/**
- * Immutable message holding a dataset's provenance, feature and output domains, transform
- * provenances, output factory and version string. Builders produce it, and it is never modified
- * afterwards.
- */
-private static final long serialVersionUID = 0L;
+  private static final long serialVersionUID = 0L;
   // Use DatasetDataProto.newBuilder() to construct.
   private DatasetDataProto(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
@@ -575,16 +574,15 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * Protobuf type {@code dravivan.core.DatasetDataProto}
+   *
+   * <p>Mutable builder for DatasetDataProto. Each message field is held either as a plain value or,
+   * once builder-style access is used, by a field builder that replaces it. Its presence bits
+   * differ from the message's, see bitField0_.
    */
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:dravivan.core.DatasetDataProto)
       org.dravivan.protos.core.DatasetDataProtoOrBuilder {
-    /**
-     * Mutable builder for DatasetDataProto. Each message field is held either as a plain value or,
-     * once builder-style access is used, by a field builder that replaces it. Its presence bits
-     * differ from the message's, see bitField0_.
-     */
     public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return org.dravivan.protos.core.DravivanCore.internal_static_dravivan_core_DatasetDataProto_descriptor;
